@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod calls.
+package net.minecraft.world.level.block;
+
+public class LanternBlock extends Block {
+    public LanternBlock(Properties properties) {
+        super(properties);
+    }
+}
