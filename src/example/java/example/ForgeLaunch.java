@@ -23,7 +23,7 @@ import net.prisatro.quark_corundum.item.ModCreativeModeTab;
  * with the build but is not part of the mod jar.
  */
 public class ForgeLaunch {
-    static final String[] COLOURS = {"red", "orange", "yellow", "green", "blue", "indigo", "violet", "black", "white"};
+    public static final String[] COLOURS = {"red", "orange", "yellow", "green", "blue", "indigo", "violet", "black", "white"};
 
     /** Constructs the mod, registers Quark's blocks and posts the registry events in Forge's order. */
     public static void load() {
@@ -56,7 +56,8 @@ public class ForgeLaunch {
                 + " items registered under quark_corundum");
     }
 
-    private static Object name(ItemLike item) {
+    /** The registry name of a tab entry: a block's, or an item's. */
+    public static Object name(ItemLike item) {
         return item instanceof Block block ? ForgeRegistries.BLOCKS.getKey(block) : ForgeRegistries.ITEMS.getKey((Item) item);
     }
 
