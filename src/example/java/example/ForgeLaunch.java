@@ -2,6 +2,7 @@ package example;
 
 import java.util.List;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
@@ -52,7 +53,7 @@ public class ForgeLaunch {
         for (ItemLike entry : entries) {
             System.out.println("  " + name(entry));
         }
-        System.out.println(count(ForgeRegistries.BLOCKS) + " blocks and " + count(ForgeRegistries.ITEMS)
+        System.out.println(ids(ForgeRegistries.BLOCKS).size() + " blocks and " + ids(ForgeRegistries.ITEMS).size()
                 + " items registered under quark_corundum");
     }
 
@@ -61,7 +62,8 @@ public class ForgeLaunch {
         return item instanceof Block block ? ForgeRegistries.BLOCKS.getKey(block) : ForgeRegistries.ITEMS.getKey((Item) item);
     }
 
-    private static long count(IForgeRegistry<?> registry) {
-        return registry.getKeys().stream().filter(id -> id.namespace().equals("quark_corundum")).count();
+    /** The ids registered under quark_corundum, in registration order. */
+    public static List<ResourceLocation> ids(IForgeRegistry<?> registry) {
+        return registry.getKeys().stream().filter(id -> id.namespace().equals("quark_corundum")).toList();
     }
 }

@@ -1,13 +1,10 @@
 package net.prisatro.quark_corundum;
 
-import java.util.List;
-
 import example.ForgeLaunch;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Loads the mod once per JVM, as the example does (the registers' classes load only once), and
@@ -21,11 +18,6 @@ public final class LoadedMod {
             ForgeLaunch.load();
             loaded = true;
         }
-    }
-
-    /** The ids registered under quark_corundum, in registration order. */
-    public static List<ResourceLocation> ids(IForgeRegistry<?> registry) {
-        return registry.getKeys().stream().filter(id -> id.namespace().equals("quark_corundum")).toList();
     }
 
     public static Block block(String name) {

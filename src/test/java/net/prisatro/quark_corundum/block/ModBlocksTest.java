@@ -66,7 +66,7 @@ class ModBlocksTest {
 
     @Test
     void everyBlockHasAnItemOfTheSameNameThatPlacesIt() {
-        for (ResourceLocation id : LoadedMod.ids(ForgeRegistries.BLOCKS)) {
+        for (ResourceLocation id : ForgeLaunch.ids(ForgeRegistries.BLOCKS)) {
             BlockItem item = assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(id), id.toString());
             assertSame(ForgeRegistries.BLOCKS.getValue(id), item.block(), id.toString());
         }

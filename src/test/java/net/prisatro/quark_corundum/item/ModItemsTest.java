@@ -40,7 +40,7 @@ class ModItemsTest {
             assertTools(colour + "_corundum_", COLOUR_TIERS[i], 8, 4, 11, 3, 1, -2.4f, -2.8f, -3.2f, -2.8f, -2.0f);
             assertTools(colour + "_lapis_", ModTiers.LAPIS_CORUNDUM, 8, 8, 8, 8, 8, -2.4f, -2.4f, -2.4f, -2.4f, -2.4f);
         }
-        long tools = LoadedMod.ids(ForgeRegistries.ITEMS).stream()
+        long tools = ForgeLaunch.ids(ForgeRegistries.ITEMS).stream()
                 .filter(id -> ForgeRegistries.ITEMS.getValue(id) instanceof TieredItem).count();
         assertEquals(95, tools);
     }
