@@ -38,7 +38,7 @@ public class ModBlocks {
 
     /**
      * This is the only block that passes (5.5f, 6.5f) to m_60913_ and uses SoundType.f_56743_. It
-     * stands apart from the eight colour groups below, and changing a group leaves it as it is.
+     * stands apart from the nine colour groups below, and changing a group leaves it as it is.
      */
     public static final RegistryObject<Block> LAPIS_ALLOY_BLOCK = registerBlock("lapis_alloy_block",
             () -> new GlassBlock(BlockBehaviour.Properties.m_284310_()
@@ -49,11 +49,11 @@ public class ModBlocks {
             .m_60955_()));
 
     /**
-     * This is the first of eight colour groups with the same layout. Each group has bricks and a
+     * This is the first of nine colour groups with the same layout. Each group has bricks and a
      * lantern, then brick stairs, slab and wall. Next come tiles with tile stairs and slab. Then
      * stairs, slab and wall for a block in the "quark" namespace, and last a compact block. Across
      * groups only the names and the base block of each stairs differ, so editing one group does
-     * not change the other seven. Full blocks (bricks, tiles, compact) call m_280658_ with
+     * not change the other eight. Full blocks (bricks, tiles, compact) call m_280658_ with
      * BASEDRUM; lanterns, stairs, slabs and walls do not.
      */
     public static final RegistryObject<Block> RED_CORUNDUM_BRICKS = registerBlock("red_corundum_bricks",

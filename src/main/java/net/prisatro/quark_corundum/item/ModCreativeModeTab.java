@@ -43,7 +43,7 @@ public class ModCreativeModeTab {
                         pOutput.m_246326_(ModItems.RED_CORUNDUM_SHARD.get());
                         // Each colour group below has the same 17 entries in the same order:
                         // shard, four brick shapes, three tile shapes, five tools, then lantern,
-                        // stairs, slab and wall. 8 colours times 17, plus the stick, gives 137
+                        // stairs, slab and wall. 9 colours times 17, plus the stick, gives 154
                         // entries. A new shape must be added to every group in the same position,
                         // or the rows stop lining up.
                         pOutput.m_246326_(ModBlocks.RED_CORUNDUM_BRICKS.get());

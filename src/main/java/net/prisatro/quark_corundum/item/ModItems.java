@@ -20,8 +20,8 @@ public class ModItems {
 
     /**
      * This must stay the first static field. Static initializers run top to bottom when the class
-     * loads, and every field below calls ITEMS.register, so moving this line lower would leave
-     * ITEMS null and fail class loading with a NullPointerException.
+     * loads, and every field below calls ITEMS.register, so moving this line lower would make
+     * those calls illegal forward references, which do not compile.
      */
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "quark_corundum");
 
